@@ -11,6 +11,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreen.show(this)
         super.onCreate(savedInstanceState)
+        SplashScreen.hide(this)
         // This screen finishes right after launching MainActivity, so Back never returns to it.
         startActivity(Intent(this, MainActivity::class.java))
         finish()

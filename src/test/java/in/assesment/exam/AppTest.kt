@@ -31,7 +31,7 @@ class AppTest {
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val splash = buildActivity(SplashActivity::class.java, intent).create().get()
     assertEquals(splash.componentName, intent.component)
-    assertTrue(getLatestDialog().isShowing)
+    assertFalse(getLatestDialog().isShowing)
     assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     assertTrue(splash.isFinishing)
   }
